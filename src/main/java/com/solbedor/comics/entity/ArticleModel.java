@@ -1,18 +1,18 @@
 package com.solbedor.comics.entity;
 
-import com.chad.library.adapter.base.c.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Row model for a list adapter; implements the one-letter interface a from the adapter library,
+ * Row model for a list adapter; implements MultiItemEntity from the adapter library,
  * whose contract is only getItemType here, and Serializable so an instance can be passed whole,
  * for example in an Intent extra or Bundle, which requires every field to be serializable too (all
  * are Strings).
  */
-public class ArticleModel implements a, Serializable {
+public class ArticleModel implements MultiItemEntity, Serializable {
     /**
      * Image address shown for the row; getData and getData2 both fill it with a remote URL, so
      * loading it needs network access.

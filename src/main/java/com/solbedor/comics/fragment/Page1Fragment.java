@@ -26,9 +26,9 @@ import com.solbedor.comics.R;
  * onLazyLoad.
  */
 public class Page1Fragment extends AdFragment {
-    @BindView
+    @BindView(R.id.fl)
     FrameLayout fl;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
 
     private Main1Adapter adapter;
@@ -52,7 +52,7 @@ public class Page1Fragment extends AdFragment {
     }
 
     private void showData() {
-        adapter.P(dataList);
+        adapter.setList(dataList);
     }
 
     private void loadData() {
@@ -80,7 +80,7 @@ public class Page1Fragment extends AdFragment {
         rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context, 10), QMUIDisplayHelper.dp2px(context, 20)));
         adapter = new Main1Adapter();
         rv.setAdapter(adapter);
-        adapter.T(this::onItemClick);
+        adapter.setOnItemClickListener(this::onItemClick);
         loadDataDelayed();
     }
 

@@ -27,11 +27,11 @@ import com.solbedor.comics.R;
  * from onLazyLoad.
  */
 public class Page2Fragment extends AdFragment {
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView
+    @BindView(R.id.banner)
     Banner banner;
 
     private DrawAdapter adapter;
@@ -84,7 +84,7 @@ public class Page2Fragment extends AdFragment {
         rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(context, 15), QMUIDisplayHelper.dp2px(context, 15)));
         adapter = new DrawAdapter(IconModel.getData3());
         rv.setAdapter(adapter);
-        adapter.T(this::onItemClick);
+        adapter.setOnItemClickListener(this::onItemClick);
     }
 
     @Override

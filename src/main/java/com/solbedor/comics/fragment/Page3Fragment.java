@@ -22,9 +22,9 @@ import com.solbedor.comics.R;
  * Three-column article grid; a tap shows an ad and DetailActivity opens from onLazyLoad afterward.
  */
 public class Page3Fragment extends AdFragment {
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
 
     private Main3Adapter adapter;
@@ -61,8 +61,8 @@ public class Page3Fragment extends AdFragment {
         rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context, 10), QMUIDisplayHelper.dp2px(context, 20)));
         adapter = new Main3Adapter();
         rv.setAdapter(adapter);
-        adapter.P(ArticleModel.getData());
-        adapter.T(this::onArticleClick);
+        adapter.setList(ArticleModel.getData());
+        adapter.setOnItemClickListener(this::onArticleClick);
     }
 
     @Override

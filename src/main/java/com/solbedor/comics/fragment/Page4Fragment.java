@@ -21,9 +21,9 @@ import com.solbedor.comics.R;
  * onLazyLoad.
  */
 public class Page4Fragment extends AdFragment {
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
 
     private Main4Adapter adapter;
@@ -56,8 +56,8 @@ public class Page4Fragment extends AdFragment {
         rv.setLayoutManager(new LinearLayoutManager(context));
         adapter = new Main4Adapter();
         rv.setAdapter(adapter);
-        adapter.P(ArticleModel.getData2());
-        adapter.T(this::onArticleClick);
+        adapter.setList(ArticleModel.getData2());
+        adapter.setOnItemClickListener(this::onArticleClick);
     }
 
     @Override
