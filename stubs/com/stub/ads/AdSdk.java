@@ -27,7 +27,7 @@ public final class AdSdk {
         ad.setGravity(Gravity.CENTER);
         ad.setTextColor(Color.BLACK);
         ad.setBackgroundColor(0xFFFFE0B2);
-        ad.setPadding(0, 40, 0, 40);
+        ad.setPadding(0, 24, 0, 24);
         container.removeAllViews();
         container.addView(ad);
     }
@@ -53,6 +53,7 @@ public final class AdSdk {
             root.setBackgroundColor(0xFF37474F);
             TextView label = new TextView(this);
             label.setText("全屏广告（" + kind(getIntent().getBooleanExtra(EXTRA_PERSONALIZED, true)) + "）");
+            label.setGravity(Gravity.CENTER);
             label.setTextColor(Color.WHITE);
             root.addView(label);
             Button close = new Button(this);
