@@ -1,6 +1,7 @@
 package com.solbedor.comics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -74,7 +75,7 @@ final class AppDriver {
         ActivityController<AdSdk.Page> page = Robolectric.buildActivity(AdSdk.Page.class, ad).setup();
         ViewGroup root = (ViewGroup) page.get().findViewById(android.R.id.content);
         ((ViewGroup) root.getChildAt(0)).getChildAt(1).performClick();
-        assertEquals(true, page.get().isFinishing());
+        assertTrue(page.get().isFinishing());
         main.restart().start().resume();
         idle();
         return nextStarted();
