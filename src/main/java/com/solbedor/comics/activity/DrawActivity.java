@@ -21,16 +21,10 @@ import com.bumptech.glide.Glide;
  * draws the finger's strokes.
  */
 public class DrawActivity extends AppCompatActivity {
-    public static final Companion Companion = new Companion();
     private static final String EXTRA_URL = "url";
 
-    /**
-     * Opens the page on a picture, called as DrawActivity.Companion.start(context, url).
-     */
-    public static final class Companion {
-        public void start(Context context, String url) {
-            context.startActivity(new Intent(context, DrawActivity.class).putExtra(EXTRA_URL, url));
-        }
+    public static void start(Context context, String url) {
+        context.startActivity(new Intent(context, DrawActivity.class).putExtra(EXTRA_URL, url));
     }
 
     @Override

@@ -48,7 +48,7 @@ public class Page2Fragment extends AdFragment {
         if (pendingIndex != -1) {
             startActivity(new Intent(context, DrawActivity.class));
         } else if (!TextUtils.isEmpty(pendingUrl)) {
-            DrawActivity.Companion.start(context, pendingUrl);
+            DrawActivity.start(context, pendingUrl);
         }
         pendingIndex = -1;
         pendingUrl = "";
