@@ -86,7 +86,7 @@ public class ArticleModel implements MultiItemEntity, Serializable {
         return data;
     }
     /**
-     * Builds a fresh list on each call, with 33 entries for files b2/t1.txt through b2/t30.txt.
+     * Builds a fresh list on each call, with 30 entries for files b2/t1.txt through b2/t30.txt.
      * Like getData, list order is not file order: it runs from b2/t18.txt to b2/t30.txt and then
      * from b2/t1.txt to b2/t17.txt.
      */

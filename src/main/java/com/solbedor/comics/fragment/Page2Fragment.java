@@ -36,7 +36,7 @@ public class Page2Fragment extends AdFragment {
 
     private DrawAdapter adapter;
     /**
-     * -1 means no index is pending; no code shown here ever sets another value, so the first
+     * -1 means no index is pending; no code sets another value, so the first
      * branch stays unused.
      */
     private int pendingIndex = -1;
