@@ -36,8 +36,7 @@ public class Page2Fragment extends AdFragment {
 
     private DrawAdapter adapter;
     /**
-     * -1 means no index is pending; no code sets another value, so the first
-     * branch stays unused.
+     * -1 means no index is pending; no code sets another value, so the first branch stays unused.
      */
     private int pendingIndex = -1;
     private String pendingUrl = "";
